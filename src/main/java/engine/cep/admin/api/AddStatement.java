@@ -1,0 +1,16 @@
+package engine.cep.admin.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"statementId", "statement"})
+@XmlRootElement(name = "addStatement")
+public class AddStatement {
+
+    protected String statementId;
+    protected String statement;
+
+}
