@@ -51,7 +51,6 @@ import ralmelor.petalslink.com.data._1.AddResourcesDescriptorResponse;
                       serviceName = "CloudManagementService",
                       portName = "CloudManagementSOAPEndpoint",
                       targetNamespace = "http://com.petalslink.ralmelor/service/management/cloud/1.0",
-                      wsdlLocation = "file:/media/data/workspace/EBMWS_trunk_commons_ralmelor_Linux/ralmelor/admin-model/src/main/resources/wsdl/RalmeLor.wsdl",
                       endpointInterface = "ralmelor.petalslink.com.service.management.cloud._1_0.CloudManagement")
                       
 public class CloudManagementImpl implements CloudManagement {

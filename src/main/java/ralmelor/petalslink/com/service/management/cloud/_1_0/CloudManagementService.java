@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "CloudManagementService", 
-                  wsdlLocation = "file:/media/data/workspace/EBMWS_trunk_commons_ralmelor_Linux/ralmelor/admin-model/src/main/resources/wsdl/RalmeLor.wsdl",
+                  wsdlLocation = "http://localhost:8080/CloudManagementService?wsdl",
                   targetNamespace = "http://com.petalslink.ralmelor/service/management/cloud/1.0") 
 public class CloudManagementService extends Service {
 
@@ -29,11 +29,11 @@ public class CloudManagementService extends Service {
         try {
             // A malformed URL is only logged at INFO level, so class loading goes on with
             // WSDL_LOCATION left null.
-            url = new URL("file:/media/data/workspace/EBMWS_trunk_commons_ralmelor_Linux/ralmelor/admin-model/src/main/resources/wsdl/RalmeLor.wsdl");
+            url = new URL("http://localhost:8080/CloudManagementService?wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(CloudManagementService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/workspace/EBMWS_trunk_commons_ralmelor_Linux/ralmelor/admin-model/src/main/resources/wsdl/RalmeLor.wsdl");
+                     "Can not initialize the default wsdl from {0}", "http://localhost:8080/CloudManagementService?wsdl");
         }
         // Assigned exactly once on either path, as a final static field requires.
         WSDL_LOCATION = url;
