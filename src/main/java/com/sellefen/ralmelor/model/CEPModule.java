@@ -16,20 +16,20 @@ public interface CEPModule {
 	/**
 	 * The first argument is passed where the web operation takes a statementId.
 	 */
-	public String addStatement(String addrRef, String statement) throws CloudManagementException;
+	public String addStatement(String statementId, String statement) throws CloudManagementException;
 	
 	public ListAllStatementsResponse listAllStatements(ListAllStatements parameters) 
 			throws CloudManagementException;
 	
 	/**
-	 * Replaces the statement stored under addrRef with s and returns the service's response
-	 * string.
+	 * Replaces the statement stored under statementId with statement and returns the service's
+	 * response string.
 	 */
-	public String updateStatement(String addrRef, String s) throws CloudManagementException;
+	public String updateStatement(String statementId, String statement) throws CloudManagementException;
 	
-	public String deleteStatement(String addrRef) throws CloudManagementException;
+	public String deleteStatement(String statementId) throws CloudManagementException;
 	
-	public String getStatementById(String addrRef) throws CloudManagementException;
+	public String getStatementById(String statementId) throws CloudManagementException;
 	
 	public AddStatementResponseWithActions addStatementWithActions(AddStatementWithActions parameters) 
 			throws CloudManagementException;
