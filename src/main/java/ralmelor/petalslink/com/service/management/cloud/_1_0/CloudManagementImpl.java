@@ -80,8 +80,7 @@ public class CloudManagementImpl implements CloudManagement {
         // Writes the request's toString form to standard output, separately from the logger, so a
         // null request prints "null" and does not throw.
         System.out.println(subscribeRequest);
-        EJaxbSubscribeResponse _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -91,8 +90,7 @@ public class CloudManagementImpl implements CloudManagement {
     public AddStatementResponseWithActions addStatementWithActions(AddStatementWithActions parameters) throws CloudManagementException    { 
         LOG.info("Executing operation addStatementWithActions");
         System.out.println(parameters);
-        AddStatementResponseWithActions _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -109,19 +107,17 @@ public class CloudManagementImpl implements CloudManagement {
     public EJaxbDeployResponse deploy(EJaxbDeploy parameters) throws CloudManagementException    { 
         LOG.info("Executing operation deploy");
         System.out.println(parameters);
-        EJaxbDeployResponse _return = null;
-        return _return;
+        return null;
     }
 
     /**
      * Returns an empty string, never null, for any id and statement, including null ones.
      */
-    public java.lang.String updateStatement(String statementId, String statement) throws CloudManagementException    { 
+    public String updateStatement(String statementId, String statement) throws CloudManagementException    { 
         LOG.info("Executing operation updateStatement");
         System.out.println(statementId);
         System.out.println(statement);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     /**
@@ -132,8 +128,7 @@ public class CloudManagementImpl implements CloudManagement {
                                                                                                         InvalidResourcePropertyQNameFault    { 
         LOG.info("Executing operation getResourceProperty");
         System.out.println(getResourcePropertyRequest);
-        EJaxbGetResourcePropertyResponse _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -142,53 +137,48 @@ public class CloudManagementImpl implements CloudManagement {
     public BindResponse bind(Bind parameters) throws CloudManagementException    { 
         LOG.info("Executing operation bind");
         System.out.println(parameters);
-        BindResponse _return = null;
-        return _return;
+        return null;
     }
 
     /**
      * Returns an empty string for every id, so callers cannot tell an unknown id from an empty
      * statement.
      */
-    public java.lang.String getStatementById(String statementId) throws CloudManagementException    { 
+    public String getStatementById(String statementId) throws CloudManagementException    { 
         LOG.info("Executing operation getStatementById");
         System.out.println(statementId);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     /**
      * Returns an empty string for every id; deleting the same id twice gives the same result.
      */
-    public java.lang.String deleteStatement(String statementId) throws CloudManagementException    { 
+    public String deleteStatement(String statementId) throws CloudManagementException    { 
         LOG.info("Executing operation deleteStatement");
         System.out.println(statementId);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     /**
      * Both arguments are printed on separate lines, and an empty string comes back for any input,
      * including a duplicate id.
      */
-    public java.lang.String addStatement(String statementId, String statement) throws CloudManagementException    { 
+    public String addStatement(String statementId, String statement) throws CloudManagementException    { 
         LOG.info("Executing operation addStatement");
         System.out.println(statementId);
         System.out.println(statement);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     /**
      * Prints the QName and endpoint name and returns an empty string; a null QName prints "null"
      * without failing.
      */
-    public java.lang.String expose(QName serviceName, String endpointName) throws CloudManagementException    { 
+    public String expose(QName serviceName, String endpointName) throws CloudManagementException    { 
         LOG.info("Executing operation expose");
         System.out.println(serviceName);
         System.out.println(endpointName);
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
     /**
@@ -197,8 +187,7 @@ public class CloudManagementImpl implements CloudManagement {
     public ListAllStatementsResponse listAllStatements(ListAllStatements parameters) throws CloudManagementException    { 
         LOG.info("Executing operation listAllStatements");
         System.out.println(parameters);
-        ListAllStatementsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -207,8 +196,7 @@ public class CloudManagementImpl implements CloudManagement {
     public ProxifyResponse proxify(Proxify parameters) throws CloudManagementException    { 
         LOG.info("Executing operation proxify");
         System.out.println(parameters);
-        ProxifyResponse _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -217,8 +205,7 @@ public class CloudManagementImpl implements CloudManagement {
     public AddResourcesDescriptorResponse addResourcesDescriptor(AddResourcesDescriptor parameters) throws CloudManagementException    { 
         LOG.info("Executing operation addResourcesDescriptor");
         System.out.println(parameters);
-        AddResourcesDescriptorResponse _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -229,8 +216,7 @@ public class CloudManagementImpl implements CloudManagement {
                                                                                             ResourceUnknownFault    { 
         LOG.info("Executing operation unsubscribe");
         System.out.println(unsubscribeRequest);
-        EJaxbUnsubscribeResponse _return = null;
-        return _return;
+        return null;
     }
 
 }
